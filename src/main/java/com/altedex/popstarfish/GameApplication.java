@@ -27,8 +27,7 @@ public class GameApplication extends Application {
         mmuSDK = MMUSDKFactory.getMMUSDK();
         mmuSDK.init(this);
 
-        CrashHandler crashHandler = CrashHandler.getInstance();
-        crashHandler.init(this);
+        CrashHandler.getInstance().init(this);
 
         // Log the ad SDK's config, request, response and report data
         ExchangeConstants.alimmFlowTest = new AlimmFlowTest() {
